@@ -1,0 +1,67 @@
+package torvifen;
+
+
+public class DisplayLogsAdapter
+	extends crc64df2b6841805ad0bf.BaseRecyclerViewAdapter_2
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// One entry per overridden method as name:JNI signature:handler; the list ends with a
+		// newline and an empty string.
+		__md_methods = 
+			"n_onBindViewHolder:(Landroid/support/v7/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroid_support_v7_widget_RecyclerView_ViewHolder_IHandler\n" +
+			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroid/support/v7/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
+			"";
+		// Binds this Java peer to its managed type and native method handlers
+		mono.android.Runtime.register ("Snal.Medical.AlbuSoins.App.Droid.DisplayLogsAdapter, App.Droid", DisplayLogsAdapter.class, __md_methods);
+	}
+
+
+	public DisplayLogsAdapter ()
+	{
+		super ();
+		// Exact-class test: subclasses activate their own managed type, avoiding two peers for one
+		// object.
+		if (getClass () == DisplayLogsAdapter.class)
+			mono.android.TypeManager.Activate ("Snal.Medical.AlbuSoins.App.Droid.DisplayLogsAdapter, App.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	@Override
+	public void onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		// Binding is done entirely by the managed handler for the given adapter position.
+		n_onBindViewHolder (holder, position);
+	}
+
+	private native void n_onBindViewHolder (android.support.v7.widget.RecyclerView.ViewHolder holder, int position);
+
+
+	@Override
+	public android.support.v7.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		// Must yield a non-null holder for viewType, as RecyclerView requires.
+		return n_onCreateViewHolder (parent, viewType);
+	}
+
+	private native android.support.v7.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+
+	// Keeps managed references reachable for the GC bridge
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
